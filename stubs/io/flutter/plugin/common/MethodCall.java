@@ -7,7 +7,7 @@ public class MethodCall extends HashMap<String, Object> {
 
     public String method;
 
-    public Object argument(String key) {
-        return get(key);
+    public <T> T argument(String key) {
+        return (T) get(key);
     }
 }

@@ -19,9 +19,9 @@ public class MainActivity extends FlutterActivity {
         boolean success;
 
         if (call.method.equals("importThemeActivity")) {
-            success = ThemeImporter.importTheme(this, (String) call.argument("arg1"), (String) call.argument("arg2"));
+            success = ThemeImporter.importTheme(this, call.argument("arg1"), call.argument("arg2"));
         } else if (call.method.equals("shareThemeActivity")) {
-            success = ThemeSharer.shareTheme(this, (String) call.argument("arg1"));
+            success = ThemeSharer.shareTheme(this, call.argument("arg1"));
         } else {
             result.notImplemented();
             // Return so the call is not answered a second time below.
